@@ -1,0 +1,31 @@
+package com.bea.ns.weblogic.diablo;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Plain holder for a String value and a String id. Each is null until set, and neither has an
+ * unset or isSet method.
+ */
+public interface AuthFilterType extends EObject {
+    /**
+     * Returns the value of the '<em><b>Value</b></em>' attribute.
+     */
+    String getValue();
+
+    /**
+     * Sets the value of the '{@link com.bea.ns.weblogic.diablo.AuthFilterType#getValue <em>Value</em>}' attribute.
+     */
+    void setValue(String value);
+
+    /**
+     * Returns the value of the '<em><b>Id</b></em>' attribute.
+     */
+    String getId();
+
+    /**
+     * Sets the value of the '{@link com.bea.ns.weblogic.diablo.AuthFilterType#getId <em>Id</em>}' attribute.
+     *
+     */
+    void setId(String value);
+
+}

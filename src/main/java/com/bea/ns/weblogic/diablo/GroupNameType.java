@@ -1,0 +1,31 @@
+package com.bea.ns.weblogic.diablo;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * Holds a group name as a String value beside a String id. Both are null until set, and there are
+ * no unset methods.
+ */
+public interface GroupNameType extends EObject {
+    /**
+     * Returns the value of the '<em><b>Value</b></em>' attribute.
+     */
+    String getValue();
+
+    /**
+     * Sets the value of the '{@link com.bea.ns.weblogic.diablo.GroupNameType#getValue <em>Value</em>}' attribute.
+     */
+    void setValue(String value);
+
+    /**
+     * Returns the value of the '<em><b>Id</b></em>' attribute.
+     */
+    String getId();
+
+    /**
+     * Sets the value of the '{@link com.bea.ns.weblogic.diablo.GroupNameType#getId <em>Id</em>}' attribute.
+     *
+     */
+    void setId(String value);
+
+}
