@@ -1,0 +1,7 @@
+package com.bea.ns.weblogic.diablo;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface PreferApplicationPackagesType extends EObject
+{
+}

@@ -1,0 +1,61 @@
+package com.bea.ns.weblogic.diablo;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface SessionDescriptorType extends EObject
+{
+	com.sun.java.xml.ns.j2ee.XsdIntegerType getTimeoutSecs();
+	void setTimeoutSecs(com.sun.java.xml.ns.j2ee.XsdIntegerType value);
+	com.sun.java.xml.ns.j2ee.XsdIntegerType getInvalidationIntervalSecs();
+	void setInvalidationIntervalSecs(com.sun.java.xml.ns.j2ee.XsdIntegerType value);
+	TrueFalseType getDebugEnabled();
+	void setDebugEnabled(TrueFalseType value);
+	com.sun.java.xml.ns.j2ee.XsdIntegerType getIdLength();
+	void setIdLength(com.sun.java.xml.ns.j2ee.XsdIntegerType value);
+	TrueFalseType getTrackingEnabled();
+	void setTrackingEnabled(TrueFalseType value);
+	com.sun.java.xml.ns.j2ee.XsdIntegerType getCacheSize();
+	void setCacheSize(com.sun.java.xml.ns.j2ee.XsdIntegerType value);
+	com.sun.java.xml.ns.j2ee.XsdIntegerType getMaxInMemorySessions();
+	void setMaxInMemorySessions(com.sun.java.xml.ns.j2ee.XsdIntegerType value);
+	TrueFalseType getCookiesEnabled();
+	void setCookiesEnabled(TrueFalseType value);
+	String getCookieName();
+	void setCookieName(String value);
+	String getCookiePath();
+	void setCookiePath(String value);
+	String getCookieDomain();
+	void setCookieDomain(String value);
+	String getCookieComment();
+	void setCookieComment(String value);
+	TrueFalseType getCookieSecure();
+	void setCookieSecure(TrueFalseType value);
+	com.sun.java.xml.ns.j2ee.XsdIntegerType getCookieMaxAgeSecs();
+	void setCookieMaxAgeSecs(com.sun.java.xml.ns.j2ee.XsdIntegerType value);
+	String getPersistentStoreType();
+	void setPersistentStoreType(String value);
+	String getPersistentStoreCookieName();
+	void setPersistentStoreCookieName(String value);
+	String getPersistentStoreDir();
+	void setPersistentStoreDir(String value);
+	String getPersistentStorePool();
+	void setPersistentStorePool(String value);
+	String getPersistentStoreTable();
+	void setPersistentStoreTable(String value);
+	String getJdbcColumnNameMaxInactiveInterval();
+	void setJdbcColumnNameMaxInactiveInterval(String value);
+	com.sun.java.xml.ns.j2ee.XsdIntegerType getJdbcConnectionTimeoutSecs();
+	void setJdbcConnectionTimeoutSecs(com.sun.java.xml.ns.j2ee.XsdIntegerType value);
+	TrueFalseType getUrlRewritingEnabled();
+	void setUrlRewritingEnabled(TrueFalseType value);
+	TrueFalseType getHttpProxyCachingOfCookies();
+	void setHttpProxyCachingOfCookies(TrueFalseType value);
+	TrueFalseType getEncodeSessionIdInQueryParams();
+	void setEncodeSessionIdInQueryParams(TrueFalseType value);
+	String getMonitoringAttributeName();
+	void setMonitoringAttributeName(String value);
+	TrueFalseType getSharingEnabled();
+	void setSharingEnabled(TrueFalseType value);
+	String getId();
+	void setId(String value);
+}

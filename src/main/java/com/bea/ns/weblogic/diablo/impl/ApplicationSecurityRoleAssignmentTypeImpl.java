@@ -1,0 +1,179 @@
+package com.bea.ns.weblogic.diablo.impl;
+
+import com.bea.ns.weblogic.diablo.ApplicationSecurityRoleAssignmentType;
+import com.bea.ns.weblogic.diablo.WlsPackage;
+import java.util.Collection;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EDataTypeEList;
+
+public class ApplicationSecurityRoleAssignmentTypeImpl extends EObjectImpl implements ApplicationSecurityRoleAssignmentType
+{
+	protected static final String ROLE_NAME_EDEFAULT = null;
+	protected String roleName = ROLE_NAME_EDEFAULT;
+	protected EList principalName = null;
+	protected com.sun.java.xml.ns.j2ee.EmptyType externallyDefined = null;
+
+	protected ApplicationSecurityRoleAssignmentTypeImpl()
+	{
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass()
+	{
+		return WlsPackage.Literals.APPLICATION_SECURITY_ROLE_ASSIGNMENT_TYPE;
+	}
+
+	public String getRoleName()
+	{
+		return roleName;
+	}
+
+	public void setRoleName(String newRoleName)
+	{
+		String oldRoleName = roleName;
+		roleName = newRoleName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldRoleName, roleName));
+	}
+
+	public EList getPrincipalName()
+	{
+		if (principalName == null)
+		{
+			principalName = new EDataTypeEList(String.class, this, 1);
+		}
+		return principalName;
+	}
+
+	public com.sun.java.xml.ns.j2ee.EmptyType getExternallyDefined()
+	{
+		return externallyDefined;
+	}
+
+	public NotificationChain basicSetExternallyDefined(com.sun.java.xml.ns.j2ee.EmptyType newExternallyDefined, NotificationChain msgs)
+	{
+		com.sun.java.xml.ns.j2ee.EmptyType oldExternallyDefined = externallyDefined;
+		externallyDefined = newExternallyDefined;
+		if (eNotificationRequired())
+		{
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldExternallyDefined, newExternallyDefined);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setExternallyDefined(com.sun.java.xml.ns.j2ee.EmptyType newExternallyDefined)
+	{
+		if (newExternallyDefined != externallyDefined)
+		{
+			NotificationChain msgs = null;
+			if (externallyDefined != null)
+				msgs = ((InternalEObject)externallyDefined).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+			if (newExternallyDefined != null)
+				msgs = ((InternalEObject)newExternallyDefined).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+			msgs = basicSetExternallyDefined(newExternallyDefined, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, newExternallyDefined, newExternallyDefined));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+	{
+		switch (featureID)
+		{
+			case 2:
+				return basicSetExternallyDefined(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType)
+	{
+		switch (featureID)
+		{
+			case 0:
+				return getRoleName();
+			case 1:
+				return getPrincipalName();
+			case 2:
+				return getExternallyDefined();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue)
+	{
+		switch (featureID)
+		{
+			case 0:
+				setRoleName((String)newValue);
+				return;
+			case 1:
+				getPrincipalName().clear();
+				getPrincipalName().addAll((Collection)newValue);
+				return;
+			case 2:
+				setExternallyDefined((com.sun.java.xml.ns.j2ee.EmptyType)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID)
+	{
+		switch (featureID)
+		{
+			case 0:
+				setRoleName(ROLE_NAME_EDEFAULT);
+				return;
+			case 1:
+				getPrincipalName().clear();
+				return;
+			case 2:
+				setExternallyDefined((com.sun.java.xml.ns.j2ee.EmptyType)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID)
+	{
+		switch (featureID)
+		{
+			case 0:
+				return ROLE_NAME_EDEFAULT == null ? roleName != null : !ROLE_NAME_EDEFAULT.equals(roleName);
+			case 1:
+				return principalName != null && !principalName.isEmpty();
+			case 2:
+				return externallyDefined != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString()
+	{
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (roleName: ");
+		result.append(roleName);
+		result.append(", principalName: ");
+		result.append(principalName);
+		result.append(')');
+		return result.toString();
+	}
+}

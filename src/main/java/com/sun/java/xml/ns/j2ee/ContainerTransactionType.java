@@ -1,0 +1,14 @@
+package com.sun.java.xml.ns.j2ee;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface ContainerTransactionType extends EObject
+{
+	EList getDescription();
+	EList getMethod();
+	TransAttributeType getTransAttribute();
+	void setTransAttribute(TransAttributeType value);
+	java.lang.String getId();
+	void setId(java.lang.String value);
+}

@@ -1,0 +1,12 @@
+package com.sun.java.xml.ns.j2ee;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface JspConfigType extends EObject
+{
+	EList getTaglib();
+	EList getJspPropertyGroup();
+	java.lang.String getId();
+	void setId(java.lang.String value);
+}

@@ -1,0 +1,5 @@
+package com.sun.java.xml.ns.j2ee;
+
+public interface MessageDestinationTypeType extends FullyQualifiedClassType
+{
+}

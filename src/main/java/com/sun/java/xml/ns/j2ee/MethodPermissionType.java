@@ -1,0 +1,15 @@
+package com.sun.java.xml.ns.j2ee;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface MethodPermissionType extends EObject
+{
+	EList getDescription();
+	EList getRoleName();
+	EmptyType getUnchecked();
+	void setUnchecked(EmptyType value);
+	EList getMethod();
+	java.lang.String getId();
+	void setId(java.lang.String value);
+}

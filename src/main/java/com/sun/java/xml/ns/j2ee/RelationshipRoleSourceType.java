@@ -1,0 +1,13 @@
+package com.sun.java.xml.ns.j2ee;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface RelationshipRoleSourceType extends EObject
+{
+	EList getDescription();
+	EjbNameType getEjbName();
+	void setEjbName(EjbNameType value);
+	java.lang.String getId();
+	void setId(java.lang.String value);
+}

@@ -1,0 +1,12 @@
+package com.sun.java.xml.ns.j2ee;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface RelationshipsType extends EObject
+{
+	EList getDescription();
+	EList getEjbRelation();
+	java.lang.String getId();
+	void setId(java.lang.String value);
+}

@@ -1,0 +1,11 @@
+package com.sun.java.xml.ns.j2ee;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface XsdStringType extends EObject
+{
+	java.lang.String getValue();
+	void setValue(java.lang.String value);
+	java.lang.String getId();
+	void setId(java.lang.String value);
+}

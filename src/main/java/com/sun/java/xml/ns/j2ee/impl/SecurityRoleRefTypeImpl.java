@@ -1,0 +1,228 @@
+package com.sun.java.xml.ns.j2ee.impl;
+
+import com.sun.java.xml.ns.j2ee.DescriptionType;
+import com.sun.java.xml.ns.j2ee.J2eePackage;
+import com.sun.java.xml.ns.j2ee.RoleNameType;
+import com.sun.java.xml.ns.j2ee.SecurityRoleRefType;
+import java.util.Collection;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+public class SecurityRoleRefTypeImpl extends EObjectImpl implements SecurityRoleRefType
+{
+	protected EList description = null;
+	protected RoleNameType roleName = null;
+	protected RoleNameType roleLink = null;
+	protected static final java.lang.String ID_EDEFAULT = null;
+	protected java.lang.String id = ID_EDEFAULT;
+
+	protected SecurityRoleRefTypeImpl()
+	{
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass()
+	{
+		return J2eePackage.Literals.SECURITY_ROLE_REF_TYPE;
+	}
+
+	public EList getDescription()
+	{
+		if (description == null)
+		{
+			description = new EObjectContainmentEList(DescriptionType.class, this, 0);
+		}
+		return description;
+	}
+
+	public RoleNameType getRoleName()
+	{
+		return roleName;
+	}
+
+	public NotificationChain basicSetRoleName(RoleNameType newRoleName, NotificationChain msgs)
+	{
+		RoleNameType oldRoleName = roleName;
+		roleName = newRoleName;
+		if (eNotificationRequired())
+		{
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldRoleName, newRoleName);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setRoleName(RoleNameType newRoleName)
+	{
+		if (newRoleName != roleName)
+		{
+			NotificationChain msgs = null;
+			if (roleName != null)
+				msgs = ((InternalEObject)roleName).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			if (newRoleName != null)
+				msgs = ((InternalEObject)newRoleName).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			msgs = basicSetRoleName(newRoleName, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, newRoleName, newRoleName));
+	}
+
+	public RoleNameType getRoleLink()
+	{
+		return roleLink;
+	}
+
+	public NotificationChain basicSetRoleLink(RoleNameType newRoleLink, NotificationChain msgs)
+	{
+		RoleNameType oldRoleLink = roleLink;
+		roleLink = newRoleLink;
+		if (eNotificationRequired())
+		{
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRoleLink, newRoleLink);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setRoleLink(RoleNameType newRoleLink)
+	{
+		if (newRoleLink != roleLink)
+		{
+			NotificationChain msgs = null;
+			if (roleLink != null)
+				msgs = ((InternalEObject)roleLink).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+			if (newRoleLink != null)
+				msgs = ((InternalEObject)newRoleLink).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+			msgs = basicSetRoleLink(newRoleLink, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoleLink, newRoleLink));
+	}
+
+	public java.lang.String getId()
+	{
+		return id;
+	}
+
+	public void setId(java.lang.String newId)
+	{
+		java.lang.String oldId = id;
+		id = newId;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldId, id));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+	{
+		switch (featureID)
+		{
+			case 0:
+				return ((InternalEList)getDescription()).basicRemove(otherEnd, msgs);
+			case 1:
+				return basicSetRoleName(null, msgs);
+			case 2:
+				return basicSetRoleLink(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType)
+	{
+		switch (featureID)
+		{
+			case 0:
+				return getDescription();
+			case 1:
+				return getRoleName();
+			case 2:
+				return getRoleLink();
+			case 3:
+				return getId();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue)
+	{
+		switch (featureID)
+		{
+			case 0:
+				getDescription().clear();
+				getDescription().addAll((Collection)newValue);
+				return;
+			case 1:
+				setRoleName((RoleNameType)newValue);
+				return;
+			case 2:
+				setRoleLink((RoleNameType)newValue);
+				return;
+			case 3:
+				setId((java.lang.String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID)
+	{
+		switch (featureID)
+		{
+			case 0:
+				getDescription().clear();
+				return;
+			case 1:
+				setRoleName((RoleNameType)null);
+				return;
+			case 2:
+				setRoleLink((RoleNameType)null);
+				return;
+			case 3:
+				setId(ID_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID)
+	{
+		switch (featureID)
+		{
+			case 0:
+				return description != null && !description.isEmpty();
+			case 1:
+				return roleName != null;
+			case 2:
+				return roleLink != null;
+			case 3:
+				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public java.lang.String toString()
+	{
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (id: ");
+		result.append(id);
+		result.append(')');
+		return result.toString();
+	}
+}
