@@ -51,7 +51,7 @@ public class WebLogicArtifactEditModel extends EditModel {
 				// a broken descriptor is expected to end up here; read-only
 				// models fall back to an empty resource.
 				if (!isReadOnly()) {
-					throw new RuntimeException(t);
+					throw new RuntimeException(_loader.resource("parseError"), t);
 				}
 				// The empty resource is keyed by the caller's relative URI, not the module URI.
 				return _resourceFactory.createResource(aUri);
