@@ -24,7 +24,11 @@ public class PluginFixture
         Map<String, String> config = new HashMap<String, String>();
         config.put("org.osgi.framework.storage", Files.createTempDirectory("osgi").toString());
         framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(config);
+        // Starting the framework replaces the thread's context class loader, by which EMF picks
+        // its package registry; keep the one the models were registered under.
+        ClassLoader contextLoader = Thread.currentThread().getContextClassLoader();
         framework.start();
+        Thread.currentThread().setContextClassLoader(contextLoader);
         plugin = new WlsDescriptorsPlugin();
         plugin.start(framework.getBundleContext());
         return plugin;
