@@ -687,7 +687,7 @@ public class WebLogicEarArtifactEdit implements IEditModelHandler,
     		for(ApplicationEntityCacheType cacheType : cacheTypes){
     			EjbElement.EntityCache cache = new EjbElement.EntityCache();
     			cache.setName(cacheType.getEntityCacheName());
-    			cache.setMaxBeansInCache(cacheType.getMaxBeansInCache());
+    			if(cacheType.isSetMaxBeansInCache()) cache.setMaxBeansInCache(cacheType.getMaxBeansInCache());
     			cache.setMaxQueries(cacheType.getMaxQueriesInCache());
     			
     			MaxCacheSizeType cacheSizeType = cacheType.getMaxCacheSize();
@@ -787,7 +787,7 @@ public class WebLogicEarArtifactEdit implements IEditModelHandler,
                 map.setEntityUri(mapType.getEntityUri());
                 map.setPublicId(mapType.getPublicId());
                 map.setSystemId(mapType.getSystemId());
-                map.setCacheTimeoutInterval(mapType.getCacheTimeoutInterval());
+                if(mapType.isSetCacheTimeoutInterval()) map.setCacheTimeoutInterval(mapType.getCacheTimeoutInterval());
                 String whenToCache = mapType.getWhenToCache();
                 // Only the two constant values are mapped. Any other when-to-cache value leaves
                 // the mapping's default.
@@ -928,11 +928,7 @@ public class WebLogicEarArtifactEdit implements IEditModelHandler,
             EList pNames = roleType.getPrincipalName();
             
             for(String pName : role.getPrincipalNames()){
-                // Principal names are stored as J2EE string objects in the model, not as plain
-                // Java strings.
-                com.sun.java.xml.ns.j2ee.String j2eeString = J2eeFactory.eINSTANCE.createString();
-                j2eeString.setValue(pName);
-                pNames.add(j2eeString);
+                pNames.add(pName);
             }
             
             // Only true is written, as an empty element. False removes it because every role type
