@@ -33,13 +33,7 @@ public class DescriptorExample
             System.err.println("usage: DescriptorExample <project folder> [--set-context-root VALUE]");
             System.exit(2);
         }
-        Map<String, String> config = new HashMap<String, String>();
-        config.put("org.osgi.framework.storage", Files.createTempDirectory("osgi").toString());
-        Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(config);
-        // EMF keeps its package registry per context class loader, which the framework replaces.
-        ClassLoader contextLoader = Thread.currentThread().getContextClassLoader();
-        framework.start();
-        Thread.currentThread().setContextClassLoader(contextLoader);
+        Framework framework = startFramework();
         WlsDescriptorsPlugin plugin = new WlsDescriptorsPlugin();
         plugin.start(framework.getBundleContext());
 
@@ -68,6 +62,19 @@ public class DescriptorExample
         }
         plugin.stop(framework.getBundleContext());
         framework.stop();
+    }
+
+    /** An embedded OSGi framework, started, whose BundleContext the plug-in is started on. */
+    public static Framework startFramework() throws Exception
+    {
+        Map<String, String> config = new HashMap<String, String>();
+        config.put("org.osgi.framework.storage", Files.createTempDirectory("osgi").toString());
+        Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(config);
+        // EMF keeps its package registry per context class loader, which the framework replaces.
+        ClassLoader contextLoader = Thread.currentThread().getContextClassLoader();
+        framework.start();
+        Thread.currentThread().setContextClassLoader(contextLoader);
+        return framework;
     }
 
     private static void printWeb(IWebLogicWebDescriptor web) throws Exception
