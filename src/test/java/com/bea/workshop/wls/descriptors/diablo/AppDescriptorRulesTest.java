@@ -12,24 +12,14 @@ import java.util.List;
 import java.util.Set;
 
 import org.eclipse.core.resources.IProject;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /** The rules the application descriptor jobs rest on. */
 class AppDescriptorRulesTest {
 
+    @RegisterExtension
     static final PluginFixture PLUGIN = new PluginFixture();
-
-    @BeforeAll
-    static void start() throws Exception {
-        PLUGIN.start();
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        PLUGIN.stop();
-    }
 
     static String el(String name, String value) {
         return "<wls:" + name + ">" + value + "</wls:" + name + ">";

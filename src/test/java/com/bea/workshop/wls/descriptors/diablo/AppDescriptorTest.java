@@ -12,26 +12,16 @@ import java.util.List;
 import java.util.Set;
 
 import org.eclipse.core.resources.IProject;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 /** The application descriptor jobs, through DescriptorFactory on META-INF/weblogic-application.xml. */
 class AppDescriptorTest {
 
     static final String APP = "META-INF/weblogic-application.xml";
+    @RegisterExtension
     static final PluginFixture FIXTURE = new PluginFixture();
     static final DescriptorFactory FACTORY = new DescriptorFactory();
-
-    @BeforeAll
-    static void start() throws Exception {
-        FIXTURE.start();
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        FIXTURE.stop();
-    }
 
     static File file(IProject project, String path) {
         return new File(project.getLocation().toFile(), path);

@@ -7,12 +7,16 @@ import java.nio.file.Files;
 
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.junit.jupiter.api.extension.AfterAllCallback;
+import org.junit.jupiter.api.extension.BeforeAllCallback;
+import org.junit.jupiter.api.extension.ExtensionContext;
 import org.osgi.framework.launch.Framework;
 
 /**
  * Starts the plug-in as the workbench does: on the BundleContext of an embedded OSGi framework.
+ * Registered as an extension, it runs the plug-in for the whole test class.
  */
-public class PluginFixture
+public class PluginFixture implements BeforeAllCallback, AfterAllCallback
 {
     private Framework framework;
     private WlsDescriptorsPlugin plugin;
@@ -30,6 +34,16 @@ public class PluginFixture
         plugin.stop(framework.getBundleContext());
         framework.stop();
         framework.waitForStop(10000);
+    }
+
+    public void beforeAll(ExtensionContext context) throws Exception
+    {
+        start();
+    }
+
+    public void afterAll(ExtensionContext context) throws Exception
+    {
+        stop();
     }
 
     /** A workspace project for a new temporary folder. */

@@ -17,10 +17,9 @@ import java.util.Set;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.eclipse.core.resources.IProject;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
@@ -28,6 +27,7 @@ import org.w3c.dom.NodeList;
 class WebDescriptorTest {
 
     private static final String WLS = "http://www.bea.com/ns/weblogic/90";
+    @RegisterExtension
     private static final PluginFixture fixture = new PluginFixture();
 
     private final DescriptorFactory factory = new DescriptorFactory();
@@ -36,16 +36,6 @@ class WebDescriptorTest {
 
     interface Read<T> {
         T from(IWebLogicWebDescriptor d) throws Exception;
-    }
-
-    @BeforeAll
-    static void start() throws Exception {
-        fixture.start();
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        fixture.stop();
     }
 
     @BeforeEach

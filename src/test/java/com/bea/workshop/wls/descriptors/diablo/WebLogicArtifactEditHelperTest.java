@@ -9,23 +9,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 class WebLogicArtifactEditHelperTest {
 
+    @RegisterExtension
     private static final PluginFixture fixture = new PluginFixture();
-
-    @BeforeAll
-    static void start() throws Exception {
-        fixture.start();
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        fixture.stop();
-    }
 
     private static List<LibraryRefType> refs(String... names) {
         List<LibraryRefType> refs = new ArrayList<LibraryRefType>();

@@ -19,13 +19,13 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.wst.common.componentcore.internal.impl.ComponentCoreURIConverter;
 import org.eclipse.wst.common.internal.emfworkbench.EMFWorkbenchContext;
 import org.eclipse.wst.common.internal.emfworkbench.integration.EditModel;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 class WebLogicArtifactEditModelFactoryTest {
 
+    @RegisterExtension
     private static final PluginFixture fixture = new PluginFixture();
     private static final URI DESCRIPTOR = URI.createURI("WEB-INF/weblogic.xml");
 
@@ -34,16 +34,6 @@ class WebLogicArtifactEditModelFactoryTest {
     private EMFWorkbenchContext context;
     private Map<String, URI> params;
     private File xml;
-
-    @BeforeAll
-    static void start() throws Exception {
-        fixture.start();
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        fixture.stop();
-    }
 
     /** A project's context with the module URI converter, as the web artifact edit sets it up. */
     @BeforeEach
