@@ -13,7 +13,8 @@ import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
 
 /**
  * Creates XML resources that read and write the descriptors by the element and attribute names
- * of their schemas, and write the schema locations of the document root.
+ * of their schemas, and write the schema locations of the document root. Content the model has no
+ * features for is kept with its object as it was read and written back on save.
  */
 public class WlsResourceFactoryImpl extends ResourceFactoryImpl
 {
@@ -39,6 +40,7 @@ public class WlsResourceFactoryImpl extends ResourceFactoryImpl
 		result.getDefaultLoadOptions().put(XMLResource.OPTION_USE_ENCODED_ATTRIBUTE_STYLE, Boolean.TRUE);
 
 		result.getDefaultLoadOptions().put(XMLResource.OPTION_USE_LEXICAL_HANDLER, Boolean.TRUE);
+		result.getDefaultLoadOptions().put(XMLResource.OPTION_RECORD_UNKNOWN_FEATURE, Boolean.TRUE);
 		return result;
 	}
 }

@@ -189,6 +189,25 @@ class WebDescriptorTest {
     }
 
     @Test
+    void partsTheModelDoesNotNameAreSavedAsTheyWereRead() throws Exception {
+        String kept = "<weblogic-version>9.2</weblogic-version>"
+                + "<run-as-role-assignment><role-name>batch</role-name>"
+                + "<run-as-principal-name>sysuser</run-as-principal-name></run-as-role-assignment>"
+                + "<resource-description><res-ref-name>jdbc/orders</res-ref-name>"
+                + "<jndi-name>OrdersDS</jndi-name></resource-description>"
+                + "<virtual-directory-mapping><local-path>/var/images</local-path>"
+                + "<url-pattern>/img/*</url-pattern></virtual-directory-mapping>";
+        write(xml, kept + "<context-root>/real</context-root><wl-dispatch-policy>slow</wl-dispatch-policy>");
+        IWebLogicWebDescriptor d = edit();
+        d.setContextRoot("/real2");
+        saveAndDispose(d);
+
+        String text = Files.readString(xml.toPath()).replaceAll(">\\s+<", "><");
+        assertTrue(text.contains(kept + "<context-root>/real2</context-root>"
+                + "<wl-dispatch-policy>slow</wl-dispatch-policy>"), text);
+    }
+
+    @Test
     void libraryRefsAreReadAddedRemovedAndUpdated() throws Exception {
         write(xml, "<library-ref><library-name>a</library-name><specification-version>1.0</specification-version>"
                 + "<implementation-version>1.0.1</implementation-version><exact-match>true</exact-match></library-ref>"
