@@ -138,6 +138,8 @@ public class WebLogicEarArtifactEdit implements IEditModelHandler,
             artifactEdit.getDeploymentDescriptorRoot();
         } catch (Throwable t) {
             LoggingService.logException(WlsDescriptorsPlugin.getDefault(), t);
+            if (artifactEdit != null)
+                artifactEdit.dispose();
             artifactEdit = null;
         }
         return artifactEdit;
@@ -197,6 +199,8 @@ public class WebLogicEarArtifactEdit implements IEditModelHandler,
             artifactEdit.getDeploymentDescriptorRoot();
         } catch (Throwable t) {
             LoggingService.logException(WlsDescriptorsPlugin.getDefault(), t);
+            if (artifactEdit != null)
+                artifactEdit.dispose();
             artifactEdit = null;
         }
         return artifactEdit;
