@@ -95,6 +95,8 @@ public class WebLogicWebArtifactEdit extends AbstractWebLogicWebArtifactEdit
         catch (Throwable t)
         {
             LoggingService.logException(WlsDescriptorsPlugin.getDefault(), t);
+            if (artifactEdit != null)
+                artifactEdit.dispose();
             // return null meaning we couldn't create the artifact edit.
             artifactEdit = null;
         }
