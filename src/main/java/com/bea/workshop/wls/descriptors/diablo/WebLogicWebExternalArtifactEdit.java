@@ -60,7 +60,8 @@ public class WebLogicWebExternalArtifactEdit extends AbstractWebLogicWebArtifact
             }
             catch (IOException e)
             {
-                
+                resource = null;
+                throw new RuntimeException(e);
             }
         }
         return(resource);
@@ -100,6 +101,7 @@ public class WebLogicWebExternalArtifactEdit extends AbstractWebLogicWebArtifact
         }
         catch (IOException e)
         {
+            throw new RuntimeException(e);
         }
     }
     

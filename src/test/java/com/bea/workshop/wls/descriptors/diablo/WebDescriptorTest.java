@@ -167,6 +167,13 @@ class WebDescriptorTest {
 
         assertEquals(List.of("b"), values(file, "context-root"));
         assertEquals("b", factory.getExternalWebDescriptor(file).getContextRoot());
+
+        IWebLogicWebDescriptor unwritable = factory.getExternalWebDescriptor(file);
+        assertTrue(file.delete() && file.mkdir());
+        assertThrows(RuntimeException.class, () -> unwritable.save(null));
+        assertTrue(file.delete());
+        Files.writeString(file.toPath(), "<weblogic-web-app");
+        assertNull(factory.getExternalWebDescriptor(file));
     }
 
     // --- content jobs ---
