@@ -129,7 +129,7 @@ public abstract class AbstractWebLogicWebArtifactEdit implements
 		WeblogicWebAppType webapp = getWeblogicWebApp();
 		List<ContextRootType> croots = webapp.getContextRoot();
 		if (croots.size() > 0) {
-			ContextRootType currentRoot = (ContextRootType) croots.get(0);
+			ContextRootType currentRoot = croots.get(0);
 			currentRoot.setValue(contextRoot);
 		} else {
 			ContextRootType croot = WlsFactory.eINSTANCE
@@ -295,7 +295,7 @@ public abstract class AbstractWebLogicWebArtifactEdit implements
 		if (jspTypes == null || jspTypes.size() == 0){
 			return null;
 		}
-		JspDescriptorType type = (JspDescriptorType)jspTypes.get(0);
+		JspDescriptorType type = jspTypes.get(0);
 		return convertToJspDescriptor(type);
 	}
 	

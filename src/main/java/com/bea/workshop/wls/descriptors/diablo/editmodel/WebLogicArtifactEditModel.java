@@ -44,8 +44,7 @@ public class WebLogicArtifactEditModel extends EditModel {
 		
 		if (isValid(resourceURI)) {
 			try {
-				Resource r = super.getResource(resourceURI);
-				return r;  
+				return super.getResource(resourceURI);
 			}
 			catch (Throwable t) {	
 				// a broken descriptor is expected to end up here; read-only
