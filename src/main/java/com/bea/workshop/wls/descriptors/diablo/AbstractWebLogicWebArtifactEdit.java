@@ -90,7 +90,7 @@ public abstract class AbstractWebLogicWebArtifactEdit implements
 
 			return webApp;
 		} catch (Throwable t) {
-			IStatus status = new Status(4, "com.bea.workshop.wls.descriptors.diablo", 4,
+			IStatus status = new Status(IStatus.ERROR, "com.bea.workshop.wls.descriptors.diablo", 4,
 					t.getMessage(), t);
 			throw new CoreException(status);
 		}
